@@ -1,0 +1,115 @@
+package net.telrelix.valmadditions.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.telrelix.valmadditions.item.AhlecrocodileItem;
+import net.telrelix.valmadditions.item.CrazyfrogItem;
+import net.telrelix.valmadditions.item.GangnamStyleItem;
+import net.telrelix.valmadditions.item.HammerItem;
+import net.telrelix.valmadditions.item.MignonItem;
+import net.telrelix.valmadditions.item.ZeusswordItem;
+
+public class ValmadditionsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "valmadditions");
+	public static final RegistryObject<Item> ZEUSSWORD = REGISTRY.register("zeussword", ZeusswordItem::new);
+	public static final RegistryObject<Item> AQUARIUM_BLOCK = block(ValmadditionsModBlocks.AQUARIUM_BLOCK);
+	public static final RegistryObject<Item> BETON_BLOCK = block(ValmadditionsModBlocks.BETON_BLOCK);
+	public static final RegistryObject<Item> BETON_STAIRS = block(ValmadditionsModBlocks.BETON_STAIRS);
+	public static final RegistryObject<Item> BLACK_BLOCK = block(ValmadditionsModBlocks.BLACK_BLOCK);
+	public static final RegistryObject<Item> BLACK_STAIRS = block(ValmadditionsModBlocks.BLACK_STAIRS);
+	public static final RegistryObject<Item> BLACK_BRICK = block(ValmadditionsModBlocks.BLACK_BRICK);
+	public static final RegistryObject<Item> BLACKBRICKSTAIRS = block(ValmadditionsModBlocks.BLACKBRICKSTAIRS);
+	public static final RegistryObject<Item> BLACK_OAK_WOOD = block(ValmadditionsModBlocks.BLACK_OAK_WOOD);
+	public static final RegistryObject<Item> BLACK_OAK_STAIRS = block(ValmadditionsModBlocks.BLACK_OAK_STAIRS);
+	public static final RegistryObject<Item> GREY_OAK_WOOD = block(ValmadditionsModBlocks.GREY_OAK_WOOD);
+	public static final RegistryObject<Item> GREY_OAK_STAIRS = block(ValmadditionsModBlocks.GREY_OAK_STAIRS);
+	public static final RegistryObject<Item> LIGHT_GREY_BRICKS = block(ValmadditionsModBlocks.LIGHT_GREY_BRICKS);
+	public static final RegistryObject<Item> LIGHTGREYBRICKSSTAIRS = block(ValmadditionsModBlocks.LIGHTGREYBRICKSSTAIRS);
+	public static final RegistryObject<Item> STRAW_BLOCK = block(ValmadditionsModBlocks.STRAW_BLOCK);
+	public static final RegistryObject<Item> STRAW_STAIRS = block(ValmadditionsModBlocks.STRAW_STAIRS);
+	public static final RegistryObject<Item> PARQUET_BLOCKS = block(ValmadditionsModBlocks.PARQUET_BLOCKS);
+	public static final RegistryObject<Item> PARQUET_STAIRS = block(ValmadditionsModBlocks.PARQUET_STAIRS);
+	public static final RegistryObject<Item> WHITE_BRICK = block(ValmadditionsModBlocks.WHITE_BRICK);
+	public static final RegistryObject<Item> WHITE_BRICK_STAIRS = block(ValmadditionsModBlocks.WHITE_BRICK_STAIRS);
+	public static final RegistryObject<Item> WHITE_CARPET_BLOCK = block(ValmadditionsModBlocks.WHITE_CARPET_BLOCK);
+	public static final RegistryObject<Item> WHITE_CARPET_STAIRS = block(ValmadditionsModBlocks.WHITE_CARPET_STAIRS);
+	public static final RegistryObject<Item> WHITE_OAK_WOOD = block(ValmadditionsModBlocks.WHITE_OAK_WOOD);
+	public static final RegistryObject<Item> WHITE_OAK_WOOD_STAIRS = block(ValmadditionsModBlocks.WHITE_OAK_WOOD_STAIRS);
+	public static final RegistryObject<Item> BETON_SLABS = block(ValmadditionsModBlocks.BETON_SLABS);
+	public static final RegistryObject<Item> BLACK_SLABS = block(ValmadditionsModBlocks.BLACK_SLABS);
+	public static final RegistryObject<Item> BLACK_BRICK_SLABS = block(ValmadditionsModBlocks.BLACK_BRICK_SLABS);
+	public static final RegistryObject<Item> BLACK_OAK_SLABS = block(ValmadditionsModBlocks.BLACK_OAK_SLABS);
+	public static final RegistryObject<Item> GREY_OAK_SLABS = block(ValmadditionsModBlocks.GREY_OAK_SLABS);
+	public static final RegistryObject<Item> LIGHTGREYBRICKSSLABS = block(ValmadditionsModBlocks.LIGHTGREYBRICKSSLABS);
+	public static final RegistryObject<Item> STRAW_SLABS = block(ValmadditionsModBlocks.STRAW_SLABS);
+	public static final RegistryObject<Item> PARQUET_SLABS = block(ValmadditionsModBlocks.PARQUET_SLABS);
+	public static final RegistryObject<Item> WHITE_BRICK_SLABS = block(ValmadditionsModBlocks.WHITE_BRICK_SLABS);
+	public static final RegistryObject<Item> WHITE_CARPET_SLABS = block(ValmadditionsModBlocks.WHITE_CARPET_SLABS);
+	public static final RegistryObject<Item> WHITE_OAK_WOOD_SLABS = block(ValmadditionsModBlocks.WHITE_OAK_WOOD_SLABS);
+	public static final RegistryObject<Item> RUG_WALL = block(ValmadditionsModBlocks.RUG_WALL);
+	public static final RegistryObject<Item> RUG_WALL_BLACK = block(ValmadditionsModBlocks.RUG_WALL_BLACK);
+	public static final RegistryObject<Item> RUG_WALL_DARK_BLUE = block(ValmadditionsModBlocks.RUG_WALL_DARK_BLUE);
+	public static final RegistryObject<Item> RUG_WALL_DARK_GREEN = block(ValmadditionsModBlocks.RUG_WALL_DARK_GREEN);
+	public static final RegistryObject<Item> RUG_WALL_GREY = block(ValmadditionsModBlocks.RUG_WALL_GREY);
+	public static final RegistryObject<Item> RUG_WALL_LIGHT_BLUE = block(ValmadditionsModBlocks.RUG_WALL_LIGHT_BLUE);
+	public static final RegistryObject<Item> RUG_WALL_LIGHT_GREEN = block(ValmadditionsModBlocks.RUG_WALL_LIGHT_GREEN);
+	public static final RegistryObject<Item> RUG_WALL_LIGHT_GREY = block(ValmadditionsModBlocks.RUG_WALL_LIGHT_GREY);
+	public static final RegistryObject<Item> RUG_WALL_ORANGE = block(ValmadditionsModBlocks.RUG_WALL_ORANGE);
+	public static final RegistryObject<Item> RUG_WALL_OUTLANDER = block(ValmadditionsModBlocks.RUG_WALL_OUTLANDER);
+	public static final RegistryObject<Item> RUG_WALL_PINK = block(ValmadditionsModBlocks.RUG_WALL_PINK);
+	public static final RegistryObject<Item> RUG_WALL_PURPLE = block(ValmadditionsModBlocks.RUG_WALL_PURPLE);
+	public static final RegistryObject<Item> RUG_WALL_RED = block(ValmadditionsModBlocks.RUG_WALL_RED);
+	public static final RegistryObject<Item> RUG_WALL_VIOLET = block(ValmadditionsModBlocks.RUG_WALL_VIOLET);
+	public static final RegistryObject<Item> RUG_WALL_WHITE = block(ValmadditionsModBlocks.RUG_WALL_WHITE);
+	public static final RegistryObject<Item> RUG_WALL_YELLOW = block(ValmadditionsModBlocks.RUG_WALL_YELLOW);
+	public static final RegistryObject<Item> MIGNON = REGISTRY.register("mignon", MignonItem::new);
+	public static final RegistryObject<Item> AHLECROCODILE = REGISTRY.register("ahlecrocodile", AhlecrocodileItem::new);
+	public static final RegistryObject<Item> CRAZYFROG = REGISTRY.register("crazyfrog", CrazyfrogItem::new);
+	public static final RegistryObject<Item> GANGNAM_STYLE = REGISTRY.register("gangnam_style", GangnamStyleItem::new);
+	public static final RegistryObject<Item> TENT_NORMAL_BLOCKS = block(ValmadditionsModBlocks.TENT_NORMAL_BLOCKS);
+	public static final RegistryObject<Item> TENT_DESERT_BLOCKS = block(ValmadditionsModBlocks.TENT_DESERT_BLOCKS);
+	public static final RegistryObject<Item> TENT_TUNDRA_BLOCKS = block(ValmadditionsModBlocks.TENT_TUNDRA_BLOCKS);
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", HammerItem::new);
+	public static final RegistryObject<Item> PACKAGETENTNORMAL = block(ValmadditionsModBlocks.PACKAGETENTNORMAL);
+	public static final RegistryObject<Item> PACKAGETENTDESERT = block(ValmadditionsModBlocks.PACKAGETENTDESERT);
+	public static final RegistryObject<Item> PACKAGETENTTUNDRA = block(ValmadditionsModBlocks.PACKAGETENTTUNDRA);
+	public static final RegistryObject<Item> ELEVATOR_UP = block(ValmadditionsModBlocks.ELEVATOR_UP);
+	public static final RegistryObject<Item> ELEVATOR_DOWN = block(ValmadditionsModBlocks.ELEVATOR_DOWN);
+	public static final RegistryObject<Item> DISCOBLOCK = block(ValmadditionsModBlocks.DISCOBLOCK);
+	public static final RegistryObject<Item> DISCO_RED_BLOCK = block(ValmadditionsModBlocks.DISCO_RED_BLOCK);
+	public static final RegistryObject<Item> DISCO_LIGHT_BLUE_BLOCK = block(ValmadditionsModBlocks.DISCO_LIGHT_BLUE_BLOCK);
+	public static final RegistryObject<Item> DISCO_ELECTRIC_CYAN_BLOCK = block(ValmadditionsModBlocks.DISCO_ELECTRIC_CYAN_BLOCK);
+	public static final RegistryObject<Item> DISCO_GREEN_BLOCK = block(ValmadditionsModBlocks.DISCO_GREEN_BLOCK);
+	public static final RegistryObject<Item> DISCO_YELLOW_BLOCK = block(ValmadditionsModBlocks.DISCO_YELLOW_BLOCK);
+	public static final RegistryObject<Item> DISCO_ORANGE_BLOCK = block(ValmadditionsModBlocks.DISCO_ORANGE_BLOCK);
+	public static final RegistryObject<Item> DISCO_PINK_BLOCK = block(ValmadditionsModBlocks.DISCO_PINK_BLOCK);
+	public static final RegistryObject<Item> DISCO_FUCHSIA_BLOCK = block(ValmadditionsModBlocks.DISCO_FUCHSIA_BLOCK);
+	public static final RegistryObject<Item> DISCO_PURPLE_BLOCK = block(ValmadditionsModBlocks.DISCO_PURPLE_BLOCK);
+	public static final RegistryObject<Item> DISCO_TURQUOISE_BLOCK = block(ValmadditionsModBlocks.DISCO_TURQUOISE_BLOCK);
+	public static final RegistryObject<Item> DISCO_AMBER_BLOCK = block(ValmadditionsModBlocks.DISCO_AMBER_BLOCK);
+	public static final RegistryObject<Item> BLACKGLASS = block(ValmadditionsModBlocks.BLACKGLASS);
+	public static final RegistryObject<Item> GREYGLASS = block(ValmadditionsModBlocks.GREYGLASS);
+	public static final RegistryObject<Item> WHITEGLASS = block(ValmadditionsModBlocks.WHITEGLASS);
+	public static final RegistryObject<Item> BROWNGLASS = block(ValmadditionsModBlocks.BROWNGLASS);
+	public static final RegistryObject<Item> REDGLASS = block(ValmadditionsModBlocks.REDGLASS);
+	public static final RegistryObject<Item> ORANGEGLASS = block(ValmadditionsModBlocks.ORANGEGLASS);
+	public static final RegistryObject<Item> YELLOWGLASS = block(ValmadditionsModBlocks.YELLOWGLASS);
+	public static final RegistryObject<Item> GREENGLASS = block(ValmadditionsModBlocks.GREENGLASS);
+	public static final RegistryObject<Item> LIMEGLASS = block(ValmadditionsModBlocks.LIMEGLASS);
+	public static final RegistryObject<Item> CYANGLASS = block(ValmadditionsModBlocks.CYANGLASS);
+	public static final RegistryObject<Item> BLUEGLASS = block(ValmadditionsModBlocks.BLUEGLASS);
+	public static final RegistryObject<Item> PURPLEGLASS = block(ValmadditionsModBlocks.PURPLEGLASS);
+	public static final RegistryObject<Item> PINKGLASS = block(ValmadditionsModBlocks.PINKGLASS);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
+}
