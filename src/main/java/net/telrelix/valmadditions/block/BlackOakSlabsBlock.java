@@ -1,0 +1,10 @@
+package net.telrelix.valmadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackOakSlabsBlock extends SlabBlock {
+	public BlackOakSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

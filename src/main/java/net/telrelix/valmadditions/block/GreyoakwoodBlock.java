@@ -1,0 +1,10 @@
+package net.telrelix.valmadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreyoakwoodBlock extends Block {
+	public GreyoakwoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

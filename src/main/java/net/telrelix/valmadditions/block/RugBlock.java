@@ -1,0 +1,10 @@
+package net.telrelix.valmadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RugBlock extends Block {
+	public RugBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.telrelix.valmadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RugyellowBlock extends Block {
+	public RugyellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

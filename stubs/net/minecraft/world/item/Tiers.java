@@ -1,0 +1,6 @@
+// Stand-in for the game's class: a plain replacement, not Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	NETHERITE
+}
